@@ -1,0 +1,9 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+import org.bukkit.Material;
+import org.bukkit.inventory.meta.ItemMeta;
+public record ItemStack(Material getType, int amount) {
+	public ItemStack(Material type) {this(type, 1);}
+	public ItemMeta getItemMeta() {return new ItemMeta();}
+	public void setItemMeta(ItemMeta meta) {}
+}
