@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.command;
 public interface CommandExecutor {
 	boolean onCommand(CommandSender sender, Command cmd, String label, String[] args);

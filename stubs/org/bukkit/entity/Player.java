@@ -1,12 +1,13 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.entity;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
+import org.bukkit.util.Vector;
 public class Player implements CommandSender {
 	String name;
 	public boolean op;
 	public double health = 20;
-	PlayerInventory inventory = new PlayerInventory(this);
+	PlayerInventory inventory = new PlayerInventory();
 	public Player(String name) {this.name = name;}
 	public String getName() {return name;}
 	public Player getPlayer() {return this;}
@@ -18,5 +19,6 @@ public class Player implements CommandSender {
 	public void setLevel(int level) {sendMessage("level " + level);}
 	public void teleport(Player to) {sendMessage("to " + to.name);}
 	public void hidePlayer(Player p) {sendMessage("hides " + p.name);}
+	public void setVelocity(Vector v) {sendMessage("flies " + v);}
 	public void showPlayer(Player p) {sendMessage("shows " + p.name);}
 }

@@ -1,5 +1,3 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.event;
-import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME)
 public @interface EventHandler {}

@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.inventory;
 import org.bukkit.Material;
 import org.bukkit.inventory.meta.ItemMeta;

@@ -1,12 +1,12 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.plugin;
-import java.util.*;
-import org.bukkit.event.*;
-public class PluginManager {
-	List<Listener> listeners = new ArrayList<>();
-	public void registerEvents(Listener listener, Object plugin) {listeners.add(listener);}
-	public void callEvent(Object event) throws Exception {
-		for (var l : listeners) for (var m : l.getClass().getMethods())
-			if (m.isAnnotationPresent(EventHandler.class) && m.getParameterTypes()[0] == event.getClass()) m.invoke(l, event);
+import java.util.ArrayList;
+import org.bukkit.event.Listener;
+public class PluginManager extends ArrayList<Listener> {
+	public void registerEvents(Listener listener, Object plugin) {add(listener);}
+	public <T> T callEvent(T event) throws Exception {
+		for (var l : this) for (var m : l.getClass().getMethods())
+			if (m.getParameterCount() == 1 && m.getParameterTypes()[0] == event.getClass()) m.invoke(l, event);
+		return event;
 	}
 }

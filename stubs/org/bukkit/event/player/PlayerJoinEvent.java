@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.event.player;
 import org.bukkit.entity.Player;
 public record PlayerJoinEvent(Player getPlayer) {}

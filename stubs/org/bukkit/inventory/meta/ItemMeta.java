@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Stand-in.
 package org.bukkit.inventory.meta;
 import java.util.List;
 public class ItemMeta {
