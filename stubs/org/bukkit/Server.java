@@ -30,7 +30,7 @@ public class Server {
 			default -> {
 				var c = plugin.getCommand(w[1].substring(1));
 				if (c == null) p.sendMessage("Unknown command");
-				else c.executor.onCommand(p, c, c.getName(), Arrays.copyOfRange(w, 2, w.length));
+				else if (!c.executor.onCommand(p, c, c.getName(), Arrays.copyOfRange(w, 2, w.length))) p.sendMessage(w[1]);
 			}
 			}
 		}

@@ -13,7 +13,6 @@ public class Player implements CommandSender {
 	public Player getPlayer() {return this;}
 	public boolean hasPermission(String permission) {return op;}
 	public PlayerInventory getInventory() {return inventory;}
-	public void sendMessage(String message) {System.out.println(name + ": " + message);}
 	public void setHealth(double health) {this.health = health; sendMessage("health " + health);}
 	public void setExp(float exp) {sendMessage("exp " + exp);}
 	public void setLevel(int level) {sendMessage("level " + level);}

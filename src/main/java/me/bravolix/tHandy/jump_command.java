@@ -25,9 +25,8 @@ public class jump_command implements CommandExecutor {
 					if(plugin.jump.contains(p.getName())){
 	                    plugin.jump.remove(p.getName());
 	                    p.sendMessage(ChatColor.DARK_AQUA + "You Cannot Rocket Jump!");
-	                    ItemStack f = new ItemStack(Material.FIREWORK, 1);
 	                    if(p.getInventory().contains(Material.FIREWORK)){
-	                    	p.getInventory().removeItem(f);
+	                    	p.getInventory().remove(Material.FIREWORK);
 	                    }
 					}else{
 						plugin.jump.add(p.getName());
@@ -45,7 +44,7 @@ public class jump_command implements CommandExecutor {
 					p.sendMessage(ChatColor.RED + "You dont have enough permission!");
 				}
 			}
-		return false;
+		return true;
 	}
 
 }

@@ -13,7 +13,7 @@ public class motd_command implements CommandExecutor {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		Player p = (Player)sender;
+		CommandSender p = sender;
 			if (cmd.getName().equalsIgnoreCase("motd")) {
 				if (p.hasPermission("tHandy.motd")) {
 					p.sendMessage(ChatColor.AQUA + plugin.getConfig().getString("message"));
@@ -44,6 +44,6 @@ public class motd_command implements CommandExecutor {
 					return true;
 				}
 			}
-		return false;
+		return true;
 	}
 }
