@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class motd_command implements CommandExecutor {
 	public main plugin;
@@ -13,20 +12,19 @@ public class motd_command implements CommandExecutor {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		CommandSender p = sender;
 			if (cmd.getName().equalsIgnoreCase("motd")) {
-				if (p.hasPermission("tHandy.motd")) {
-					p.sendMessage(ChatColor.AQUA + plugin.getConfig().getString("message"));
+				if (sender.hasPermission("tHandy.motd")) {
+					sender.sendMessage(ChatColor.AQUA + plugin.getConfig().getString("message"));
 				} else {
-					p.sendMessage(ChatColor.RED + "You dont have enough permission!");
+					sender.sendMessage(ChatColor.RED + "You dont have enough permission!");
 					return true;
 				}
 			}
 			
 			if (cmd.getName().equalsIgnoreCase("setmotd")) {
-				if (p.hasPermission("tHandy.setmotd")) {
+				if (sender.hasPermission("tHandy.setmotd")) {
 					if (args.length == 0) {
-						p.sendMessage(ChatColor.RED + "Please specify a message!");
+						sender.sendMessage(ChatColor.RED + "Please specify a message!");
 						return true;
 					}
 					StringBuilder str = new StringBuilder();
@@ -38,9 +36,9 @@ public class motd_command implements CommandExecutor {
 					String motd = str.toString();
 					plugin.getConfig().set("message", motd);
 					plugin.saveConfig();
-					p.sendMessage(ChatColor.DARK_AQUA + "Set MOTD!");
+					sender.sendMessage(ChatColor.DARK_AQUA + "Set MOTD!");
 				} else {
-					p.sendMessage(ChatColor.RED + "You dont have enough permission!");
+					sender.sendMessage(ChatColor.RED + "You dont have enough permission!");
 					return true;
 				}
 			}
