@@ -29,8 +29,7 @@ public class Server {
 			case "click" -> pm.callEvent(new PlayerInteractEvent(p, i.isEmpty() ? null : i.get(0).getType()));
 			default -> {
 				var c = plugin.getCommand(w[1].substring(1));
-				if (c == null) p.sendMessage("Unknown command");
-				else if (!c.executor.onCommand(p, c, c.getName(), Arrays.copyOfRange(w, 2, w.length))) p.sendMessage(w[1]);
+				if (!c.executor.onCommand(p, c, c.getName(), Arrays.copyOfRange(w, 2, w.length))) p.sendMessage(w[1]);
 			}
 			}
 		}

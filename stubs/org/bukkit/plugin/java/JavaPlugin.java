@@ -7,7 +7,7 @@ public class JavaPlugin {
 	Map<String, Command> commands = new HashMap<>();
 	Configuration config = new Configuration();
 	public Server getServer() {return new Server();}
-	public Command getCommand(String name) {return Server.description.containsKey(name) ? commands.computeIfAbsent(name, Command::new) : null;}
+	public Command getCommand(String name) {return commands.computeIfAbsent(name, Command::new);}
 	public Configuration getConfig() {return config;}
 	public void saveConfig() {}
 	public void onEnable() {}
